@@ -100,10 +100,13 @@ public class Artist {
      * The thumb_image of the artist JSON, or null when it has none.
      */
     public static String getThumbImage(String artistJson) {
+        if (artistJson == null) {
+            return null;
+        }
         try {
             JSONObject jsonObject = new JSONObject(artistJson);
             return jsonObject.has("thumb_image") ? jsonObject.getString("thumb_image") : null;
-        } catch (JSONException | NullPointerException e) {
+        } catch (JSONException e) {
             return null;
         }
     }
@@ -115,8 +118,8 @@ public class Artist {
         Matcher row = (type == ShoutCastType.v1 ? SHOUTCAST_V1_ROW : SHOUTCAST_V2_ROW).matcher(html);
         ArrayList<String> songs = new ArrayList<>();
         while (row.find() && songs.size() < MAX_SONGS) {
-            String song = row.group(1).replace("&amp;", "&").replace("&lt;", "<").replace("&gt;", ">")
-                    .replace("&quot;", "\"").replace("&#39;", "'").trim();
+            String song = row.group(1).replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+                    .replace("&#39;", "'").replace("&amp;", "&").trim();
             if (!song.isEmpty()) {
                 songs.add(song);
             }
