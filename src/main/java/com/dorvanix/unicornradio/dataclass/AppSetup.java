@@ -103,9 +103,10 @@ public class AppSetup {
 		if (isMosaic == null) {
 			JSONObject jsonObject = getJsonObject(getPreference());
 			try {
-				// Only the exact value "Active" enables mosaic. A missing key caches false.
+				// Only the exact value "Active" enables mosaic. A missing key or no stored response
+				// caches false.
 				isMosaic = jsonObject.getString(mosiac).equals("Active");
-			} catch (JSONException e) {
+			} catch (Exception e) {
 				e.printStackTrace();
 				isMosaic = false;
 			}
@@ -119,7 +120,7 @@ public class AppSetup {
 			try {
 				// Ads are on only for the exact value "Show" under the key "ad_android".
 				isAdMode = jsonObject.getString(app_adds).equals("Show");
-			} catch (JSONException e) {
+			} catch (Exception e) {
 				e.printStackTrace();
 				isAdMode = false;
 			}
@@ -132,7 +133,7 @@ public class AppSetup {
 			JSONObject jsonObject = getJsonObject(getPreference());
 			try {
 				isSlider = jsonObject.getString(channel_slider).equals("Active");
-			} catch (JSONException e) {
+			} catch (Exception e) {
 				e.printStackTrace();
 				isSlider = false;
 			}
@@ -216,9 +217,10 @@ public class AppSetup {
 	public static int getChatRequestRate() {
 		JSONObject jsonObject = getJsonObject(getPreference());
 		try {
-			// The rate is stored as a string. A missing key falls back to 5.
+			// The rate is stored as a string. A missing key, a non-integer value or no stored
+			// response falls back to 5.
 			return Integer.parseInt(jsonObject.getString("chat_request_rate"));
-		} catch (JSONException e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		return 5;
@@ -278,8 +280,8 @@ public class AppSetup {
 			if(CommonCode.getInstance().appAuthenticationEnabled())
 			{
 				menu.put("Logout");
-				Light.put("light_mediafire");
-				Dark.put("dark_mediafire");
+				Light.put("light_logout");
+				Dark.put("dark_logout");
 				Custom.put(false);
 			}
 

@@ -63,6 +63,17 @@ public class AppSetupTest {
         assertNull(AppSetup.getNowPlayingText());
         assertEquals(-1, AppSetup.getScheduledStartDay());
         assertFalse(AppSetup.isAlarmOn());
+
+        AppSetup.saveInPrefrecenc("[{\"chat_request_rate\":\"\"}]");
+        assertEquals(5, AppSetup.getChatRequestRate());
+
+        newRun();
+        AppSetup.saveInPrefrecenc(null);
+
+        assertFalse(AppSetup.isMosaic());
+        assertFalse(AppSetup.isAdMode());
+        assertFalse(AppSetup.isSlider());
+        assertEquals(5, AppSetup.getChatRequestRate());
     }
 
     @Test
