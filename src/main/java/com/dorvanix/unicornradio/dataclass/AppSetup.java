@@ -289,10 +289,10 @@ public class AppSetup {
 					.getSharedPreferences("AppSetup", Context.MODE_PRIVATE).edit();
 			// Each array is saved as JSON text and read back through getStringArray with the same
 			// key.
-			editor.putString("Menu", ""+menu.toString());
-			editor.putString("Light", ""+Light.toString());
-			editor.putString("Dark", ""+Dark.toString());
-			editor.putString("Custom", ""+Custom.toString());
+			editor.putString("Menu", menu.toString());
+			editor.putString("Light", Light.toString());
+			editor.putString("Dark", Dark.toString());
+			editor.putString("Custom", Custom.toString());
 			editor.commit();
 		} catch (JSONException e) {
 			e.printStackTrace();

@@ -170,11 +170,11 @@ public class RecentSongsFragment extends Fragment implements AdapterView.OnItemC
                 // whatever stream type the station has. If getString throws because the fragment
                 // is detached, the outer catch turns it into a null result.
                 if (getString(R.string.username).equals("575")) {
-                    String getArtistJsonAsString = recentSongsServer.getString("server_link");
-                    getArtistJsonAsString = getArtistJsonAsString.replace(":8", "/w/recenttrackslist?u=");
-                    getArtistJsonAsString = getArtistJsonAsString.replace("http:", "https:");
+                    String recentSongUrl = recentSongsServer.getString("server_link");
+                    recentSongUrl = recentSongUrl.replace(":8", "/w/recenttrackslist?u=");
+                    recentSongUrl = recentSongUrl.replace("http:", "https:");
                     String encoding = recentSongsServer.has("channel_encoding") ? recentSongsServer.getString("channel_encoding") : "";
-                    String recentSongJsonAsString = Artist.getArtistJsonFromUrl(getArtistJsonAsString, encoding);
+                    String recentSongJsonAsString = Artist.getArtistJsonFromUrl(recentSongUrl, encoding);
                     JSONArray recentSongJsonArray = new JSONArray(recentSongJsonAsString);
                     List<LastSongItem> lastTenSongList = new ArrayList<>();
                     // Only the first 10 entries
@@ -212,8 +212,8 @@ public class RecentSongsFragment extends Fragment implements AdapterView.OnItemC
                     String server = recentSongsServer.has("custom_server") ? recentSongsServer.getString("custom_server") : "1";
                     serverLinkUrl = serverLinkUrl + server;
                     String encoding = recentSongsServer.has("channel_encoding") ? recentSongsServer.getString("channel_encoding") : "";
-                    String getArtistJsonAsString = Artist.getArtistJsonFromUrl(serverLinkUrl, encoding);
-                    JSONObject recentSongObject = new JSONObject(getArtistJsonAsString);
+                    String recentSongJsonAsString = Artist.getArtistJsonFromUrl(serverLinkUrl, encoding);
+                    JSONObject recentSongObject = new JSONObject(recentSongJsonAsString);
                     JSONArray recentSongJsonArray = recentSongObject.getJSONArray("results");
                     List<LastSongItem> lastTenSongList = new ArrayList<>();
                     for (int i = 0; i < recentSongJsonArray.length(); i++) {
@@ -274,10 +274,10 @@ public class RecentSongsFragment extends Fragment implements AdapterView.OnItemC
                         || recentSongsServer.getString("stream_type").equals("rsas")
                         || recentSongsServer.getString("stream_type").equals("live365")) {
                     if (recentSongsServer.getString("stream_type").equals("radio.co")) {
-                        String getArtistJsonAsString = recentSongsServer.getString("server_link");
-                        getArtistJsonAsString = updateRadioCOURL(getArtistJsonAsString);
+                        String recentSongUrl = recentSongsServer.getString("server_link");
+                        recentSongUrl = updateRadioCOURL(recentSongUrl);
                         String encoding = recentSongsServer.has("channel_encoding") ? recentSongsServer.getString("channel_encoding") : "";
-                        String recentSongJsonAsString = Artist.getArtistJsonFromUrl(getArtistJsonAsString, encoding);
+                        String recentSongJsonAsString = Artist.getArtistJsonFromUrl(recentSongUrl, encoding);
                         if (recentSongJsonAsString == null) {
                             return null;
                         }
@@ -455,18 +455,18 @@ public class RecentSongsFragment extends Fragment implements AdapterView.OnItemC
         }
 
         @Override
-        protected void onPostExecute(List<LastSongItem> lastThirtySongItems) {
-            super.onPostExecute(lastThirtySongItems);
+        protected void onPostExecute(List<LastSongItem> lastSongItems) {
+            super.onPostExecute(lastSongItems);
             // The task can finish after the fragment has been detached. Without this check,
             // getString and the view calls below would act on a fragment that is no longer added.
             if (!isAdded()) {
                 return;
             }
             progressBar.setVisibility(View.INVISIBLE);
-            if (lastThirtySongItems != null) {
+            if (lastSongItems != null) {
                 // Each successful load replaces the adapter, and the thumb status in effect at
                 // that moment is passed along.
-                recentSongAdapter = new RecentSongAdapter(lastThirtySongItems, artistThumbStatus);
+                recentSongAdapter = new RecentSongAdapter(lastSongItems, artistThumbStatus);
                 recentsSongListView.setAdapter(recentSongAdapter);
             } else if (getActivity() != null) {
                 AlertHelper alertHelper = new AlertHelper(getActivity());
